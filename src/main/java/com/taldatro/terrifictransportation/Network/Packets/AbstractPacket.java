@@ -1,0 +1,22 @@
+package com.taldatro.terrifictransportation.Network.Packets;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class AbstractPacket
+{
+
+    /**
+     * Must write the same fields, in the same order, that decodeInto reads.
+     */
+    public abstract void encodeInto(ChannelHandlerContext ctx, ByteBuf buffer);
+
+    public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf buffer);
+
+    public abstract void handleClientSide(EntityPlayer player);
+
+    public abstract void handleServerSide(EntityPlayer player);
+
+}
