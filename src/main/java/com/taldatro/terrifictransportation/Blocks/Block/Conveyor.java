@@ -61,15 +61,15 @@ public class Conveyor extends BlockContainer {
         if (world.func_147438_o(x, y, z) instanceof ConveyorTile) {
             ConveyorTile cd = (ConveyorTile) world.func_147438_o(x, y, z);
             if (cd.installedModules.contains(Modules.SPEED)) {
-                // Only one of these three size tests can match, and each looks only at the last
-                // entry. The multiplier is therefore 1 or 2, never more.
-                if (cd.installedModules.size() == 1 && cd.installedModules.get(0).equals(Modules.SPEED)) {
+                // Each of the first three slots that holds SPEED adds one, so the multiplier runs
+                // from 1 to 4.
+                if (cd.installedModules.size() >= 1 && cd.installedModules.get(0).equals(Modules.SPEED)) {
                     howManySpeedModels = howManySpeedModels + 1;
                 }
-                if (cd.installedModules.size() == 2 && cd.installedModules.get(1).equals(Modules.SPEED)) {
+                if (cd.installedModules.size() >= 2 && cd.installedModules.get(1).equals(Modules.SPEED)) {
                     howManySpeedModels = howManySpeedModels + 1;
                 }
-                if (cd.installedModules.size() == 3 && cd.installedModules.get(2).equals(Modules.SPEED)) {
+                if (cd.installedModules.size() >= 3 && cd.installedModules.get(2).equals(Modules.SPEED)) {
                     howManySpeedModels = howManySpeedModels + 1;
                 }
             }
@@ -81,10 +81,10 @@ public class Conveyor extends BlockContainer {
         // meta indexes xAxis and zAxis directly, so it must stay within 0..3. Placement masks it
         // with & 3, and the wrench rotation cycles inside that range.
         int meta = world.func_72805_g(x, y, z);
-        // Per-direction unit offsets. A zero marks the axis the belt does not run along, and the
-        // centring nudge below acts on that axis.
-        final int[] xAxis = new int[]{0, 1, 0, -1};
-        final int[] zAxis = new int[]{-1, 0, 1, 0};
+        // Per-direction unit offsets, matching the push below. A zero marks the axis the belt does
+        // not run along, and the centring nudge below acts on that axis.
+        final int[] xAxis = new int[]{-1, 0, 1, 0};
+        final int[] zAxis = new int[]{0, 1, 0, -1};
         final double X = entity.field_70165_t;
         final double Z = entity.field_70161_v;
         // Pulls the entity toward the block's centre line, but only when it is between 0.1 and 0.5
@@ -94,9 +94,9 @@ public class Conveyor extends BlockContainer {
 
             entity.field_70159_w += Math.signum(x + 0.5D - entity.field_70165_t) * Math.min(entitySpeed, Math.abs(x + 0.5D - entity.field_70165_t)) / 1.2D;
         }
-        if (zAxis[meta] == 0 & Math.abs(x + 0.5D - entity.field_70161_v) < 0.5D & Math.abs(x + 0.5D - entity.field_70161_v) > 0.1D) {
+        if (zAxis[meta] == 0 & Math.abs(z + 0.5D - entity.field_70161_v) < 0.5D & Math.abs(z + 0.5D - entity.field_70161_v) > 0.1D) {
 
-            entity.field_70179_y += Math.signum(x + 0.5D - entity.field_70161_v) * Math.min(entitySpeed, Math.abs(x + 0.5D - entity.field_70161_v)) / 1.2D;
+            entity.field_70179_y += Math.signum(z + 0.5D - entity.field_70161_v) * Math.min(entitySpeed, Math.abs(z + 0.5D - entity.field_70161_v)) / 1.2D;
         }
         // When func_70093_af is true for the entity, it gets neither the belt push nor the
         // zero-motion call.
@@ -104,8 +104,8 @@ public class Conveyor extends BlockContainer {
             // Over any of these three block types, the belt adds zero motion instead of driving
             // the entity.
             if (world.func_147439_a(x, y - 1, z) != Blocks.field_150432_aD && world.func_147439_a(x, y - 1, z) != Blocks.field_150403_cj && world.func_147439_a(x, y - 1, z) != Blocks.field_150425_aM) {
-                // Direction by meta: 3 goes toward -Z, 0 toward -X, 1 toward +Z and 2 toward +X.
-                // This mapping is written out here and is not read from the xAxis/zAxis tables.
+                // Direction by meta: 3 goes toward -Z, 0 toward -X, 1 toward +Z and 2 toward +X,
+                // as in the xAxis/zAxis tables.
                 if (world.func_72805_g(x, y, z) == 3) {
                     entity.func_70024_g(0.0D, 0.0D, -entitySpeed);
                 } else if (world.func_72805_g(x, y, z) == 0) {
@@ -195,43 +195,39 @@ public class Conveyor extends BlockContainer {
                         if (world.func_147438_o(x, y, z) instanceof ConveyorTile) {
                             ConveyorTile cs = (ConveyorTile) world.func_147438_o(x, y, z);
                             if (cs.installedModules.size() == 4) {
-                                if (cs.installedModules.get(4) == Modules.SPEED) {
-                                    entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules()));
-                                    cs.installedModules.remove(4);
-                                }
-                                if (cs.installedModules.get(4) == Modules.CENTER) {
-                                    entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules(), 1));
-                                    cs.installedModules.remove(4);
-                                }
-                            }
-                            if (cs.installedModules.size() == 3) {
                                 if (cs.installedModules.get(3) == Modules.SPEED) {
                                     entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules()));
                                     cs.installedModules.remove(3);
-                                }
-                                if (cs.installedModules.get(3) == Modules.CENTER) {
+                                } else if (cs.installedModules.get(3) == Modules.CENTER) {
                                     entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules(), 1));
                                     cs.installedModules.remove(3);
                                 }
                             }
-                            if (cs.installedModules.size() == 2) {
+                            if (cs.installedModules.size() == 3) {
                                 if (cs.installedModules.get(2) == Modules.SPEED) {
                                     entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules()));
                                     cs.installedModules.remove(2);
-                                }
-                                if (cs.installedModules.get(2) == Modules.CENTER) {
+                                } else if (cs.installedModules.get(2) == Modules.CENTER) {
                                     entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules(), 1));
                                     cs.installedModules.remove(2);
                                 }
                             }
-                            if (cs.installedModules.size() == 1) {
+                            if (cs.installedModules.size() == 2) {
                                 if (cs.installedModules.get(1) == Modules.SPEED) {
                                     entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules()));
                                     cs.installedModules.remove(1);
-                                }
-                                if (cs.installedModules.get(1) == Modules.CENTER) {
+                                } else if (cs.installedModules.get(1) == Modules.CENTER) {
                                     entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules(), 1));
                                     cs.installedModules.remove(1);
+                                }
+                            }
+                            if (cs.installedModules.size() == 1) {
+                                if (cs.installedModules.get(0) == Modules.SPEED) {
+                                    entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules()));
+                                    cs.installedModules.remove(0);
+                                } else if (cs.installedModules.get(0) == Modules.CENTER) {
+                                    entityplayer.field_71071_by.func_70441_a(new ItemStack(new com.taldatro.terrifictransportation.Items.Item.Modules(), 1));
+                                    cs.installedModules.remove(0);
                                 }
                             }
                         }
@@ -266,8 +262,8 @@ public class Conveyor extends BlockContainer {
                 if (module.getDamage(m) == 0) {
                     if (world.func_147438_o(x, y, z) instanceof ConveyorTile) {
                         ConveyorTile cs = (ConveyorTile) world.func_147438_o(x, y, z);
-                        // The cap of 3 matches the speed count above, which only looks at lists of
-                        // size 1 to 3.
+                        // The cap of 3 matches the speed count above, which looks at the first three
+                        // slots.
                         if (cs.installedModules.size() == 3) {
                             entityplayer.func_145747_a(new ChatComponentText("This Conveyor has no more Space!"));
                         } else {
