@@ -136,7 +136,6 @@ public class Clock extends Item
     }
 	
 	
-	@SideOnly(Side.CLIENT)
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target)
 	{
 		// Nothing below runs when field_72995_K on the target's field_70170_p is true.
@@ -175,7 +174,7 @@ public class Clock extends Item
 	double clockExp = 350D;
 	@SideOnly (Side.CLIENT)
 	private IIcon ClockIcons;
-	@SideOnly(Side.SERVER)
+	@SideOnly(Side.CLIENT)
 	public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hit) {
 		// X, Z, upY and downY are read once, before any branch moves the player. A later branch in
 		// the same call still works from these starting values, not from where an earlier branch
@@ -187,12 +186,13 @@ public class Clock extends Item
 		double upY = player.field_70163_u + 4;
 		double downY = player.field_70163_u -2.75;
 		
-		 // The four flash blocks below are separate ifs, not an else chain, so one call can run
-		 // several of them and pay for each. For example, sneaking with func_70051_ag true can run
-		 // both the downward and the long forward flash for 12.5 in total.
+		 // The downward flash is skipped when the upward one ran. The other flash blocks are
+		 // separate ifs, not an else chain, so one call can run several of them and pay for each.
+		 // For example, sneaking with func_70051_ag true can run both the downward and the long
+		 // forward flash for 12.5 in total.
 		 if(KeyBindings.goUp() && player.field_70160_al && world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v) == Blocks.field_150350_a && clockExp >= 10D)
 		 {
-			 player.func_70091_d(0, upY, 0);
+			 player.func_70091_d(0, upY - player.field_70163_u, 0);
 			 player.func_70107_b(player.field_70165_t, upY, player.field_70161_v);
 			 player.field_70160_al = false;
 			 player.func_145747_a(new ChatComponentText("Player flashed upwards"));
@@ -207,9 +207,9 @@ public class Clock extends Item
 		    
 		
 		 }
-		 if(player.func_70093_af() && clockExp >=7.5D)
+		 else if(player.func_70093_af() && clockExp >=7.5D)
 		 {
-			 player.func_70091_d(0D, downY, 0D);
+			 player.func_70091_d(0D, downY - player.field_70163_u, 0D);
 			 player.func_70107_b(player.field_70165_t, downY, player.field_70161_v);
 			 player.func_145747_a(new ChatComponentText("Player flashed downward"));
 			 spawnEffectsForClock(world,player, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
@@ -244,7 +244,7 @@ public class Clock extends Item
 			 {
 				 Z += 3.5/2;
 			 }
-			 player.func_70091_d(X, 0, Z);
+			 player.func_70091_d(X - player.field_70165_t, 0, Z - player.field_70161_v);
 			 player.func_70107_b(X, player.field_70163_u, Z);
 			 player.func_145747_a(new ChatComponentText("Player flashed forward"));
 			 spawnEffectsForClock(world,player, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
@@ -274,7 +274,7 @@ public class Clock extends Item
 			 {
 				 Z += 3.5;
 			 }
-			 player.func_70091_d(X, 0, Z);
+			 player.func_70091_d(X - player.field_70165_t, 0, Z - player.field_70161_v);
 			 player.func_70107_b(X, player.field_70163_u, Z);
 			 player.func_145747_a(new ChatComponentText("Player flashed forward so gard"));
 			 clockExp = clockExp -5D;
