@@ -57,27 +57,27 @@ public class Conveyor extends BlockContainer {
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {
         // The multiplier starts at 1, so a conveyor with no tile or no modules still moves at base
         // speed.
-        int howManySpeedModels = 1;
+        int howManySpeedModules = 1;
         if (world.func_147438_o(x, y, z) instanceof ConveyorTile) {
             ConveyorTile cd = (ConveyorTile) world.func_147438_o(x, y, z);
             if (cd.installedModules.contains(Modules.SPEED)) {
                 // Each of the first three slots that holds SPEED adds one, so the multiplier runs
                 // from 1 to 4.
                 if (cd.installedModules.size() >= 1 && cd.installedModules.get(0).equals(Modules.SPEED)) {
-                    howManySpeedModels = howManySpeedModels + 1;
+                    howManySpeedModules = howManySpeedModules + 1;
                 }
                 if (cd.installedModules.size() >= 2 && cd.installedModules.get(1).equals(Modules.SPEED)) {
-                    howManySpeedModels = howManySpeedModels + 1;
+                    howManySpeedModules = howManySpeedModules + 1;
                 }
                 if (cd.installedModules.size() >= 3 && cd.installedModules.get(2).equals(Modules.SPEED)) {
-                    howManySpeedModels = howManySpeedModels + 1;
+                    howManySpeedModules = howManySpeedModules + 1;
                 }
             }
 
         }
 
         double entitySpeed = 0.05D;
-        entitySpeed = entitySpeed * howManySpeedModels;
+        entitySpeed = entitySpeed * howManySpeedModules;
         // meta indexes xAxis and zAxis directly, so it must stay within 0..3. Placement masks it
         // with & 3, and the wrench rotation cycles inside that range.
         int meta = world.func_72805_g(x, y, z);
@@ -85,8 +85,6 @@ public class Conveyor extends BlockContainer {
         // not run along, and the centring nudge below acts on that axis.
         final int[] xAxis = new int[]{-1, 0, 1, 0};
         final int[] zAxis = new int[]{0, 1, 0, -1};
-        final double X = entity.field_70165_t;
-        final double Z = entity.field_70161_v;
         // Pulls the entity toward the block's centre line, but only when it is between 0.1 and 0.5
         // off centre. The step is the smaller of the speed and the offset, divided by 1.2. For
         // example, speed 0.05 and offset 0.3 give 0.05 / 1.2 ≈ 0.042.
@@ -159,8 +157,8 @@ public class Conveyor extends BlockContainer {
     }
 
     @Override
-    public boolean func_149747_d(IBlockAccess block, int x, int y, int z, int something) {
-        return block.func_147439_a(x, y, z).func_149688_o().func_76220_a();
+    public boolean func_149747_d(IBlockAccess world, int x, int y, int z, int side) {
+        return world.func_147439_a(x, y, z).func_149688_o().func_76220_a();
     }
 
     public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
@@ -186,11 +184,11 @@ public class Conveyor extends BlockContainer {
         if (!world.field_72995_K) {
             Item equipped = entityplayer.func_71045_bC() != null ? entityplayer.func_71045_bC().func_77973_b() : null;
             if (equipped instanceof Wrench) {
-                Wrench c = (Wrench) equipped;
+                Wrench wrench = (Wrench) equipped;
                 // Wrench type 2 cycles the conveyor mode through changeConveyor and reports the
                 // new mode in chat. When the player's func_70093_af is true, the module-removal
                 // checks run before the mode change.
-                if (c.getWrenchTypeID() == 2) {
+                if (wrench.getWrenchTypeID() == 2) {
                     if (entityplayer.func_70093_af()) {
                         if (world.func_147438_o(x, y, z) instanceof ConveyorTile) {
                             ConveyorTile cs = (ConveyorTile) world.func_147438_o(x, y, z);
@@ -237,7 +235,7 @@ public class Conveyor extends BlockContainer {
                         cs.changeConveyor(world, entityplayer);
                         entityplayer.func_146105_b(new ChatComponentText("This Conveyor is now set to " + cs.getConveyorType()));
                     }
-                } else if (c.getWrenchTypeID() == 1) {
+                } else if (wrench.getWrenchTypeID() == 1) {
                     if (world.func_147438_o(x, y, z) instanceof ConveyorTile) {
                         ConveyorTile cs = (ConveyorTile) world.func_147438_o(x, y, z);
                         // Rotate the conveyor direction 0 -> 1 -> 2 -> 3 -> 0
