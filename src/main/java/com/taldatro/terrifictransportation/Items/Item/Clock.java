@@ -175,7 +175,7 @@ public class Clock extends Item
 	@SideOnly (Side.CLIENT)
 	private IIcon ClockIcons;
 	@SideOnly(Side.CLIENT)
-	public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hit) {
+	public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		// X, Z, upY and downY are read once, before any branch moves the player. A later branch in
 		// the same call still works from these starting values, not from where an earlier branch
 		// put the player.
@@ -223,24 +223,24 @@ public class Clock extends Item
 		 if(!player.func_70093_af() && !KeyBindings.goUp() && !player.func_70051_ag() && clockExp >= 2.5D)
 		 {
 			 // quarter of the yaw circle: 0 = +Z, 1 = -X, 2 = -Z, 3 = +X
-			 int test = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;	
+			 int dir = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;	
 			 // Yaw is turned into a quarter index. For example, yaw 90 gives 90*4/360 + 0.5 = 1.5,
 			 // floored to 1; yaw -90 gives -0.5, floored to -1, and -1 & 3 = 3. The mask keeps
 			 // negative and multi-turn yaws inside 0..3.
-			 if(test == 1 ) 
+			 if(dir == 1 ) 
 			 {
-				 // 3.5/2 = 1.75 blocks, half the step used by the branch at 219.
+				 // 3.5/2 = 1.75 blocks, half the step of the long forward flash below.
 				 X -= 3.5/2;
 			 }
-			 if(test == 3)
+			 if(dir == 3)
 			 {
 				 X += 3.5/2;
 			 }
-			 if(test == 2) 
+			 if(dir == 2) 
 			 {
 				 Z -= 3.5/2;
 			 }
-			 if(test == 0)
+			 if(dir == 0)
 			 {
 				 Z += 3.5/2;
 			 }
@@ -257,20 +257,20 @@ public class Clock extends Item
 		 if(player.func_70051_ag() && !KeyBindings.goUp() && clockExp>=5D)
 		 {
 			 player.field_70160_al = false;
-			 int test = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;	
-			 if(test == 1 ) 
+			 int dir = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;	
+			 if(dir == 1 ) 
 			 {
 				 X -= 3.5;
 			 }
-			 if(test == 3)
+			 if(dir == 3)
 			 {
 				 X += 3.5;
 			 }
-			 if(test == 2) 
+			 if(dir == 2) 
 			 {
 				 Z -= 3.5;
 			 }
-			 if(test == 0)
+			 if(dir == 0)
 			 {
 				 Z += 3.5;
 			 }
@@ -291,9 +291,9 @@ public class Clock extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a (IIconRegister icon) {
+	public void func_94581_a (IIconRegister register) {
 		// The same single icon is registered once and kept for every stack.
-		ClockIcons = icon.func_94245_a("terrifictransportation:Clock");
+		ClockIcons = register.func_94245_a("terrifictransportation:Clock");
 	}
 	
 	@SideOnly(Side.CLIENT)
