@@ -6,6 +6,7 @@ import com.taldatro.terrifictransportation.Models.CoveyorHollow;
 import com.taldatro.terrifictransportation.Models.CoveyorImportExport;
 import com.taldatro.terrifictransportation.Models.CoveyorImportExportHollow;
 import com.taldatro.terrifictransportation.Models.CoveyorTurn;
+import com.taldatro.terrifictransportation.Texture.TextureHandler;
 import com.taldatro.terrifictransportation.tileentitys.ConveyorTile;
 
 import net.minecraft.block.Block;
@@ -23,14 +24,14 @@ public class ConveyorRenderer extends TileEntitySpecialRenderer {
 
 	@Override
 	public void func_147500_a(TileEntity tileEntity, double x, double y,
-			double z, float idk) {
+			double z, float partialTicks) {
 		// Push/pop keeps this block's offset from leaking into later tile renders.
 		GL11.glPushMatrix();
 
 		GL11.glTranslatef((float) x, (float) y, (float) z);
 		// Throws ClassCastException if this renderer is bound to any other tile type.
-		ConveyorTile tileEntityYour = (ConveyorTile)tileEntity;
-		renderConveyor(tileEntityYour, tileEntity.func_145831_w(), tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e, Blocks.Conveyor);
+		ConveyorTile conveyorTile = (ConveyorTile)tileEntity;
+		renderConveyor(conveyorTile, tileEntity.func_145831_w(), tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e, Blocks.Conveyor);
 		GL11.glPopMatrix();
 	}
 	/**
@@ -68,9 +69,8 @@ public class ConveyorRenderer extends TileEntitySpecialRenderer {
             GL11.glRotatef(-90F, 0.0F, 1.0F, 0.0F);
         }
 
-        // Resolves to "terrifictransportation:textures/blocks/ConveyorModelUiversal.png", the same
-        // namespace as TextureHandler.texturePath.
-        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("terrifictransportation" + ":" + "textures/blocks/" + "ConveyorModelUiversal.png"));
+        // Resolves to "terrifictransportation:textures/blocks/ConveyorModelUiversal.png".
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(TextureHandler.texturePath + ":" + "textures/blocks/" + "ConveyorModelUiversal.png"));
         // A hopper or Router below selects the hollow body. Otherwise the priority is inventory
         // side, then corner, then straight.
         if(world.func_147438_o(x, y - 1, z) instanceof TileEntityHopper || world.func_147439_a(x, y - 1, z) == Blocks.Router)

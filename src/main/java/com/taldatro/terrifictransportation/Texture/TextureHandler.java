@@ -3,7 +3,7 @@ package com.taldatro.terrifictransportation.Texture;
 public class TextureHandler
 {
 	/**
-	 * Resource namespace. ConveyorRenderer repeats this literal rather than reading it.
+	 * Resource namespace. ConveyorRenderer reads it for the model texture.
 	 */
 	public static final String texturePath = "terrifictransportation";
 }
