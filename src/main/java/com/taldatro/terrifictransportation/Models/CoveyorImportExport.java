@@ -79,12 +79,12 @@ public class CoveyorImportExport extends ModelBase
 		model.field_78808_h = z;
 	}
 
-	public void func_78087_a(float p_78087_1_, float p_78087_2_,
-			float p_78087_3_, float p_78087_4_, float p_78087_5_,
-			float p_78087_6_, Entity p_78087_7_)
+	public void func_78087_a(float limbSwing, float limbSwingAmount,
+			float ageInTicks, float netHeadYaw, float headPitch,
+			float scale, Entity entity)
 	{
-		super.func_78087_a(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_,
-				p_78087_5_, p_78087_6_, p_78087_7_);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
+				headPitch, scale, entity);
 	}
 
 }
